@@ -1,6 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 
-public abstract class PlayerExpChangeEvent {
+public abstract class PlayerExpChangeEvent extends PlayerEvent {
 	public abstract void setAmount(int amount);
 }

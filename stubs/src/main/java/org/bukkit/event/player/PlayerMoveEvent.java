@@ -1,8 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public abstract class PlayerMoveEvent {
-	public abstract Player getPlayer();
-}
+public abstract class PlayerMoveEvent extends PlayerEvent {}

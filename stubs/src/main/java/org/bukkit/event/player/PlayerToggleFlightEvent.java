@@ -1,10 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public abstract class PlayerToggleFlightEvent {
-	public abstract Player getPlayer();
+public abstract class PlayerToggleFlightEvent extends PlayerEvent {
 	public abstract boolean isFlying();
 	public abstract void setCancelled(boolean cancel);
 }
