@@ -67,7 +67,9 @@ public class DoubleJump extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerExpChange(PlayerExpChangeEvent e) {
 		// Any gained experience would shift the bar off the .999f flag.
-		e.setAmount(0);
+		if (e.getPlayer().hasPermission("vj.doublejump")) {
+			e.setAmount(0);
+		}
 	}
 
 }
