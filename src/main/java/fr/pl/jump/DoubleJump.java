@@ -6,7 +6,6 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Sound;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -59,7 +58,7 @@ public class DoubleJump extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
-		if (p.hasPermission("vj.doublejump") && p.getExp() != .999f && ((Entity) p).isOnGround()) {
+		if (p.hasPermission("vj.doublejump") && p.getExp() != .999f && p.isOnGround()) {
 			p.setExp(.999f);
 		}
 	}
